@@ -13,6 +13,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
@@ -26,26 +27,29 @@ public class PaymentXmlBindingTest
 
     private static final String NS = "http://oracle/retail/xstore/payment/jaxb";
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static JAXBContext context()
+    @BeforeClass
+    public static void createContext()
         throws JAXBException
     {
-        return JAXBContext.newInstance(ObjectFactory.class);
+        context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
     private static String marshal(JAXBElement<?> root)
         throws JAXBException
     {
         StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(root, out);
+        context.createMarshaller().marshal(root, out);
         return out.toString();
     }
 
     private static <T> T unmarshal(String xml, Class<T> type)
         throws JAXBException
     {
-        return context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     /** Parses the XML with namespaces and checks that its root is the given element in NS. */
